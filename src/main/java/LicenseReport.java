@@ -64,7 +64,6 @@ public class LicenseReport {
 		// its own setBounds call or it stays at zero size and is never shown.
 		frame.getContentPane().setLayout(null);
 		
-		JComboBox<String> combo_box = new JComboBox(annees);
 		JButton btnNewButton = new JButton("Calculate");
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
